@@ -1,0 +1,7 @@
+package app.types;
+
+/**
+ * Named by app.names.ClassNames.secondClassName.
+ */
+public class SecondType {
+}
