@@ -61,7 +61,14 @@ public class NativeAdLoader {
         frameLayout.addView(frameLayout2);
 
         // "1" = AdMob, "2" = Audience Network, "3" = built-in promo, anything else hides the container
-        if (AdConfig.adNetwork.equals("1") || Integer.parseInt(AdConfig.adNetwork) == 1) {
+        int network;
+        try {
+            network = Integer.parseInt(AdConfig.adNetwork);
+        } catch (NumberFormatException e) {
+            // Not a number, such as "" or a word: no source matches, so the container is hidden
+            network = 0;
+        }
+        if (AdConfig.adNetwork.equals("1") || network == 1) {
             String adUnitId = AdConfig.admobNativeId;
             o4.n clientApi = o4.p_2.f.b;
             yr adapterCreator = new yr();
@@ -141,7 +148,7 @@ public class NativeAdLoader {
                 adLoader = new h4.d_2(activity, new z2_2(new a3_2()));
             }
             adLoader.a(new h4.e_2(new h4.e_2.a_2()));
-        } else if (AdConfig.adNetwork.equals("2") || Integer.parseInt(AdConfig.adNetwork) == 2) {
+        } else if (AdConfig.adNetwork.equals("2") || network == 2) {
             final NativeAd nativeAd = new NativeAd(activity, AdConfig.facebookNativeId);
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
             NativeAdListener nativeAdListener = new NativeAdListener() {
@@ -206,7 +213,7 @@ public class NativeAdLoader {
             // The listener is attached through the load config, so it is in place before the
             // request starts.
             nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
-        } else if (AdConfig.adNetwork.equals("3") || Integer.parseInt(AdConfig.adNetwork) == 3) {
+        } else if (AdConfig.adNetwork.equals("3") || network == 3) {
             // Built-in promo. The headline and call-to-action text are picked at random from these
             // arrays on each call.
             String[] nativead = new String[]{"Come play Cricket contests running for 50,000 Coins daily.", "Play Quiz & Win Upto 50,000 Coins", "Quiz for 15,000 Coins calling you!📞",

@@ -154,8 +154,10 @@ public class AdsTest {
 
     @Test
     public void otherNetworkLeavesTheContainerHiddenAndEmpty() {
-        FrameLayout container = showAd("4");
-        assertEquals(View.INVISIBLE, container.getVisibility());
-        assertEquals(0, container.getChildCount());
+        for (String other : new String[]{"4", "", "off"}) {
+            FrameLayout container = showAd(other);
+            assertEquals(View.INVISIBLE, container.getVisibility());
+            assertEquals(0, container.getChildCount());
+        }
     }
 }

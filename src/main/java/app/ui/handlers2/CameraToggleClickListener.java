@@ -40,7 +40,7 @@ public final class CameraToggleClickListener implements View.OnClickListener {
                 // instance for as long as the process lives.
                 if (!FakeCallActivity.cameraOn) {
                     FakeCallActivity.cameraOn = true;
-                    activity.videoToggleButton.setImageResource(R.drawable.fake_ic_video_no);
+                    activity.videoToggleButton.setImageResource(R.drawable.fake_ic_video);
                     activity.cameraOffView.setVisibility(View.GONE);
                     activity.cameraView.setVisibility(View.VISIBLE);
                     if (activity.cameraView != null) {
