@@ -20,7 +20,6 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.spinmaster.coinmaster.spins.coinsrewards.spinreward.R;
 
@@ -51,14 +50,13 @@ public class NativeAdLoader {
      */
     public void loadAd(final Activity activity, final FrameLayout frameLayout) {
         // Shimmer placeholder shown until an ad replaces it
-        View inflate = activity.getLayoutInflater().inflate(R.layout.shimmer_layout_native_main, null);
         // The cast needs the root of shimmer_layout_native_main to be a FrameLayout, or it throws
         // ClassCastException.
-        FrameLayout frameLayout2 = (FrameLayout) inflate;
-        ShimmerFrameLayout shimmerFrameLayout = inflate.findViewById(R.id.native_shimer);
+        FrameLayout placeholder = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.shimmer_layout_native_main, null);
+        ShimmerFrameLayout shimmerFrameLayout = placeholder.findViewById(R.id.native_shimer);
         shimmerFrameLayout.setVisibility(View.VISIBLE);
         shimmerFrameLayout.b();
-        frameLayout.addView(frameLayout2);
+        frameLayout.addView(placeholder);
 
         // "1" = AdMob, "2" = Audience Network, "3" = built-in promo, anything else hides the container
         int network;
@@ -94,18 +92,15 @@ public class NativeAdLoader {
             h4.c_2 retryOnFail = new h4.c_2() {
                 @Override
                 public void b(h4.j_2 error) {
-                    final Activity context = activity;
-                    FrameLayout frameLayout1 = frameLayout;
-
-                    AudienceNetworkAds.initialize(context);
+                    AudienceNetworkAds.initialize(activity);
                     String retryAdUnitId = AdConfig.admobNativeId;
-                    i5.m_2.j(context, "context cannot be null");
+                    i5.m_2.j(activity, "context cannot be null");
                     o4.n retryClientApi = o4.p_2.f.b;
                     yr retryAdapterCreator = new yr();
-                    g0_2 builder2 = (g0_2) new o4.j_2(retryClientApi, context, retryAdUnitId, retryAdapterCreator).d(context, false);
+                    g0_2 builder2 = (g0_2) new o4.j_2(retryClientApi, activity, retryAdUnitId, retryAdapterCreator).d(activity, false);
                     // The retry's load listener repeats the first attempt's steps: inflate
                     // admob_native, populate, replace children, make visible.
-                    NativeAdViewListener retryListener = new NativeAdViewListener(NativeAdLoader.this, context, frameLayout1);
+                    NativeAdViewListener retryListener = new NativeAdViewListener(NativeAdLoader.this, activity, frameLayout);
                     try {
                         builder2.z2(new qu(retryListener));
                     } catch (RemoteException e) {
@@ -113,7 +108,7 @@ public class NativeAdLoader {
                     }
                     // Nothing retries after this listener, so one loadAd call makes at most two
                     // AdMob requests.
-                    HideOnFailListener hideOnFail = new HideOnFailListener(frameLayout1);
+                    HideOnFailListener hideOnFail = new HideOnFailListener(frameLayout);
                     try {
                         builder2.R3(new q3_2(hideOnFail));
                     } catch (RemoteException e) {
@@ -121,12 +116,12 @@ public class NativeAdLoader {
                     }
                     h4.d_2 retryLoader;
                     try {
-                        retryLoader = new h4.d_2(context, builder2.c());
+                        retryLoader = new h4.d_2(activity, builder2.c());
                     } catch (RemoteException e) {
                         x00.e("Failed to build AdLoader.", e);
                         // If building throws, this fallback keeps retryLoader non-null so the
                         // a(...) call below still runs.
-                        retryLoader = new h4.d_2(context, new z2_2(new a3_2()));
+                        retryLoader = new h4.d_2(activity, new z2_2(new a3_2()));
                     }
                     retryLoader.a(new h4.e_2(new h4.e_2.a_2()));
                 }
@@ -161,9 +156,8 @@ public class NativeAdLoader {
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    NativeAd nativeAd2 = nativeAd;
                     // Callbacks for any Ad other than this instance are ignored.
-                    if (nativeAd2 == null || nativeAd2 != ad) {
+                    if (nativeAd == null || nativeAd != ad) {
                         return;
                     }
                     frameLayout.removeAllViews();
@@ -171,15 +165,15 @@ public class NativeAdLoader {
                     // layout.
                     nativeAd.unregisterView();
                     LinearLayout adView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.fb_nativeads, null, false);
-                    LinearLayout adChoicesContainer = (LinearLayout) adView.findViewById(R.id.ad_choices_container);
-                    com.facebook.ads.MediaView adIcon = (com.facebook.ads.MediaView) adView.findViewById(R.id.native_ad_icon);
-                    TextView adTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-                    com.facebook.ads.MediaView adMedia = (com.facebook.ads.MediaView) adView.findViewById(R.id.native_ad_media);
-                    TextView adSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-                    TextView adBody = (TextView) adView.findViewById(R.id.native_ad_body);
-                    TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-                    Button adCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
-                    LinearLayout adUnit = (LinearLayout) adView.findViewById(R.id.ad_unit);
+                    LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
+                    com.facebook.ads.MediaView adIcon = adView.findViewById(R.id.native_ad_icon);
+                    TextView adTitle = adView.findViewById(R.id.native_ad_title);
+                    com.facebook.ads.MediaView adMedia = adView.findViewById(R.id.native_ad_media);
+                    TextView adSocialContext = adView.findViewById(R.id.native_ad_social_context);
+                    TextView adBody = adView.findViewById(R.id.native_ad_body);
+                    TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+                    Button adCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+                    LinearLayout adUnit = adView.findViewById(R.id.ad_unit);
                     adTitle.setText(nativeAd.getAdvertiserName());
                     adBody.setText(nativeAd.getAdBodyText());
                     adSocialContext.setText(nativeAd.getAdSocialContext());
@@ -216,7 +210,7 @@ public class NativeAdLoader {
         } else if (AdConfig.adNetwork.equals("3") || network == 3) {
             // Built-in promo. The headline and call-to-action text are picked at random from these
             // arrays on each call.
-            String[] nativead = new String[]{"Come play Cricket contests running for 50,000 Coins daily.", "Play Quiz & Win Upto 50,000 Coins", "Quiz for 15,000 Coins calling you!📞",
+            String[] headlines = new String[]{"Come play Cricket contests running for 50,000 Coins daily.", "Play Quiz & Win Upto 50,000 Coins", "Quiz for 15,000 Coins calling you!📞",
                     "Pool prize is 50,000 coins", "Tap here & grab your share of 15,000 coins now! 😍", "Aaj Math Quiz khela kya?",
                     "Who was the first president of India?", "Time to Win Now!", "Innings for 50,000 coins", "Prize Pool: 50,000 Coins| No install required",
                     "Jeeto 10,000 Coins", "Tech quiz for 50,000 coins open",
@@ -226,29 +220,26 @@ public class NativeAdLoader {
                     "Bank PO/Clerk Exam Quiz for 50,000 Coins is Live", "Play Bank PO/Clerk Exam Quiz & Win Upto 50,000 Coins",
                     "10+2 Exam Quiz for 50,000 Coins is Live", "Play 10+2 Exam Quiz & Win Upto 50,000 Coins"
             };
-            String[] ctatext = new String[]{"Play & Win Coins Daily.", "No install required! Play Now", "Play QuizHub GK quiz to win now",
+            String[] callToActionTexts = new String[]{"Play & Win Coins Daily.", "No install required! Play Now", "Play QuizHub GK quiz to win now",
                     "Play and win coins now", "Jeeto 10,000 Coins", "Learn and Win daily.",
                     "Are You Ready to learn & Win?", "Play Quiz & Win Now", "INSTALL"
             };
             Random random = new Random();
             View nativeLayout = View.inflate(activity, R.layout.custom_native_large, null);
-            ImageView appicon = (ImageView) nativeLayout.findViewById(R.id.imgIcon);
-            TextView appTitle = (TextView) nativeLayout.findViewById(R.id.native_ad_title);
-            ImageView posterImg = (ImageView) nativeLayout.findViewById(R.id.imgBG);
-            ImageView iconImg = (ImageView) nativeLayout.findViewById(R.id.imgFG);
-            RelativeLayout btnclick = (RelativeLayout) nativeLayout.findViewById(R.id.btnClick);
-            TextView appOpen = (TextView) nativeLayout.findViewById(R.id.txt);
+            ImageView appicon = nativeLayout.findViewById(R.id.imgIcon);
+            TextView appTitle = nativeLayout.findViewById(R.id.native_ad_title);
+            ImageView posterImg = nativeLayout.findViewById(R.id.imgBG);
+            ImageView iconImg = nativeLayout.findViewById(R.id.imgFG);
+            RelativeLayout btnclick = nativeLayout.findViewById(R.id.btnClick);
+            TextView appOpen = nativeLayout.findViewById(R.id.txt);
 
             Glide.with(activity).load(AdConfig.customIconUrl).into(appicon);
             Glide.with(activity).load(AdConfig.customBannerUrl).into(posterImg);
             // The banner URL is loaded into both imgBG and imgFG.
             Glide.with(activity).load(AdConfig.customBannerUrl).into(iconImg);
 
-            // The bounds 24 and 9 match the array lengths, giving indices 0..23 and 0..8. Removing
-            // an entry without lowering the bound throws ArrayIndexOutOfBoundsException, and an
-            // added entry is never picked.
-            appTitle.setText(nativead[random.nextInt(24)]);
-            appOpen.setText(ctatext[random.nextInt(9)]);
+            appTitle.setText(headlines[random.nextInt(headlines.length)]);
+            appOpen.setText(callToActionTexts[random.nextInt(callToActionTexts.length)]);
 
             btnclick.setOnClickListener(new ClickHandler(activity));
 
@@ -271,7 +262,7 @@ public class NativeAdLoader {
      * missing icon becomes GONE and collapses.
      */
     public static void populate(NativeAdLoader loader, v4.b_2 nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -318,26 +309,26 @@ public class NativeAdLoader {
         }
 
         adView.setNativeAd(nativeAd);
-        w2_2 videoController = (w2_2) nativeAd.e();
+        w2_2 mediaContent = (w2_2) nativeAd.e();
         try {
             // A RemoteException is only logged, so population still completes.
-            if (videoController.a.f() != null) {
-                videoController.b.b(videoController.a.f());
+            if (mediaContent.a.f() != null) {
+                mediaContent.b.b(mediaContent.a.f());
             }
         } catch (RemoteException e2) {
             x00.e("Exception occurred while getting video controller", e2);
         }
 
-        h4.q_2 videoController2 = videoController.b;
+        h4.q_2 videoController = mediaContent.b;
         boolean hasVideoContent;
         // Field b is read inside synchronized on a, so the check sees the value under that lock.
-        synchronized (videoController2.a) {
-            hasVideoContent = videoController2.b != null;
+        synchronized (videoController.a) {
+            hasVideoContent = videoController.b != null;
         }
         if (hasVideoContent) {
             // The video callback is attached only when the check above found video content. The
             // callback itself does nothing.
-            videoController2.a(new EmptyVideoCallback());
+            videoController.a(new EmptyVideoCallback());
         }
     }
 
