@@ -3,7 +3,6 @@ package app.ui.handlers2;
 import android.graphics.Color;
 import android.view.View;
 
-import com.google.android.material.card.MaterialCardView;
 import com.livevideocall.livetalk.indiangirlvideocalling.fragments.GenderFragment;
 
 /**
@@ -23,8 +22,7 @@ public final class FemaleSelectClickListener implements View.OnClickListener {
         // Gives the female card the same stroke colour and 2px width the male card gets when
         // selected. gender then holds "Female", which the next button requires to be non-null.
         fragment.binding.femaleCard.setStrokeColor(Color.parseColor("#FFCC17"));
-        MaterialCardView mc = fragment.binding.femaleCard;
-        mc.setStrokeWidth(2);
+        fragment.binding.femaleCard.setStrokeWidth(2);
         fragment.gender = "Female";
     }
 }

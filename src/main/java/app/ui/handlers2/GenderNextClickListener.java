@@ -23,7 +23,7 @@ public final class GenderNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A null gender means no card was picked. In that case only the toast is shown; no ad
         // plays and nothing navigates.
-        if (fragment.gender != null && !fragment.gender.equals(null)) {
+        if (fragment.gender != null) {
             // CountryFragment opens only from the ad completion callback.
             AdDisplayManager.getInstance().showAd(fragment, new AdCompletionCallback() {
                 @Override

@@ -26,7 +26,7 @@ public final class HomeStartClickListener implements View.OnClickListener {
         
         // From API 33, POST_NOTIFICATIONS is a runtime permission, so both it and CAMERA must be
         // granted. Older versions check CAMERA only.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             hasPermissions = 
                 context.checkSelfPermission(android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
                 context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
@@ -44,18 +44,17 @@ public final class HomeStartClickListener implements View.OnClickListener {
                 }
             });
         } else {
-            HomeFragment homeFragment = fragment;
             // The requested list mirrors the check above for each API level. Both branches pass
             // the same code 101.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 String[] permissions = new String[]{
                     android.Manifest.permission.CAMERA,
                     android.Manifest.permission.POST_NOTIFICATIONS
                 };
-                a_2.c(homeFragment, permissions, 101);
+                a_2.c(fragment, permissions, 101);
                 
             } else {
-                a_2.c(homeFragment, new String[]{android.Manifest.permission.CAMERA}, 101);
+                a_2.c(fragment, new String[]{android.Manifest.permission.CAMERA}, 101);
             }
         }
     }

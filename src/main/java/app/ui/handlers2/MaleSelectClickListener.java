@@ -3,7 +3,6 @@ package app.ui.handlers2;
 import android.graphics.Color;
 import android.view.View;
 
-import com.google.android.material.card.MaterialCardView;
 import com.livevideocall.livetalk.indiangirlvideocalling.fragments.GenderFragment;
 
 /**
@@ -23,8 +22,7 @@ public final class MaleSelectClickListener implements View.OnClickListener {
         fragment.binding.maleCard.setStrokeColor(Color.parseColor("#FFCC17"));
         fragment.binding.maleCard.setStrokeWidth(2);
         fragment.binding.femaleCard.setStrokeColor(Color.BLACK);
-        MaterialCardView mc = fragment.binding.femaleCard;
-        mc.setStrokeWidth(0);
+        fragment.binding.femaleCard.setStrokeWidth(0);
         fragment.gender = "Male";
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.handlers2;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,12 +16,11 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        Context context = fragment;
         // The URL comes from the privacy_url string resource, so changing it needs no code change.
         // Any app handling ACTION_VIEW for it opens it.
-        context.startActivity(new Intent(
+        fragment.startActivity(new Intent(
             Intent.ACTION_VIEW, 
-            Uri.parse(context.getString(R.string.privacy_url))
+            Uri.parse(fragment.getString(R.string.privacy_url))
         ));
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.handlers2;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,12 +16,10 @@ public final class RateAppClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        Context context = fragment;
-        
         // With no app able to open the store link, startActivity throws ActivityNotFoundException.
         // It is swallowed, so the tap does nothing instead of crashing.
         try {
-            context.startActivity(new Intent(
+            fragment.startActivity(new Intent(
                 Intent.ACTION_VIEW, 
                 Uri.parse("https://play.google.com/store/apps/details?id=com.livevideocall.livetalk.indiangirlvideocalling")
             ));

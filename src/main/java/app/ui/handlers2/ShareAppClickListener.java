@@ -1,6 +1,5 @@
 package app.ui.handlers2;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,21 +18,19 @@ public final class ShareAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = fragment;
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
 
         // After trimIndent the blank first and last lines and the shared five-space indent are
         // gone, leaving "<share_app>\n<store link>".
-        String shareMessage = "\n     " + context.getString(R.string.share_app)
+        String shareMessage = "\n     " + fragment.getString(R.string.share_app)
                 + "\n     " + "https://play.google.com/store/apps/details?id=" + "com.livevideocall.livetalk.indiangirlvideocalling"
                 + "\n     ";
 
         shareIntent.putExtra(Intent.EXTRA_TEXT, trimIndent(shareMessage));
 
-        context.startActivity(Intent.createChooser(shareIntent,
-                context.getString(R.string.choose_app_share)));
+        fragment.startActivity(Intent.createChooser(shareIntent,
+                fragment.getString(R.string.choose_app_share)));
     }
 
     // Drops a blank first and last line and removes the smallest indent of the non-blank lines
