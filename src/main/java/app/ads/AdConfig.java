@@ -2,7 +2,7 @@ package app.ads;
 
 /**
  * Ad and link settings. adNetwork picks the native ad source: "1" AdMob, "2" Audience Network,
- * "3" built-in promo, any other number none.
+ * "3" built-in promo, any other value none.
  */
 public class AdConfig {
     public static String adNetwork = "3";

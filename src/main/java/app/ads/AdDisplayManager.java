@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.spinmaster.coinmaster.spins.coinsrewards.spinreward.R;
 
@@ -21,7 +20,7 @@ public class AdDisplayManager {
     public void showAd(Activity activity, final AdCompletionCallback callback) {
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.dialog_ad);
-        NativeAdLoader.getInstance().loadAd(activity, (FrameLayout) dialog.findViewById(R.id.ad_container));
+        NativeAdLoader.getInstance().loadAd(activity, dialog.findViewById(R.id.ad_container));
         dialog.findViewById(R.id.close_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

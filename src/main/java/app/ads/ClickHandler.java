@@ -18,7 +18,7 @@ public class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(AdConfig.customClickUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.customClickUrl));
         activity.startActivity(intent);
     }
 }
