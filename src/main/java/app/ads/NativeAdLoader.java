@@ -55,7 +55,7 @@ public class NativeAdLoader {
         FrameLayout placeholder = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.shimmer_layout_native_main, null);
         ShimmerFrameLayout shimmerFrameLayout = placeholder.findViewById(R.id.native_shimer);
         shimmerFrameLayout.setVisibility(View.VISIBLE);
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.startShimmer();
         frameLayout.addView(placeholder);
 
         // "1" = AdMob, "2" = Audience Network, "3" = built-in promo, anything else hides the container

@@ -17,6 +17,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.livevideocall.livetalk.indiangirlvideocalling.fragments.AcceptPolicyFragment;
 import com.spinmaster.coinmaster.spins.coinsrewards.spinreward.R;
@@ -79,7 +80,7 @@ public class AdsTest {
     public void admobWithoutFillRetriesOnceThenHides() {
         FrameLayout container = showAd("1");
         assertEquals(View.INVISIBLE, container.getVisibility());
-        assertNotNull(container.findViewById(R.id.native_shimer));
+        assertTrue(((ShimmerFrameLayout) container.findViewById(R.id.native_shimer)).isShimmerStarted());
     }
 
     @Test
