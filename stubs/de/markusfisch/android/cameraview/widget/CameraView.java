@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CameraView extends FrameLayout {
-    private int cameraId = -1;
-
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -25,7 +23,6 @@ public class CameraView extends FrameLayout {
      * Would open the camera with this id.
      */
     public void d(int cameraId) {
-        this.cameraId = cameraId;
     }
 
     /**
