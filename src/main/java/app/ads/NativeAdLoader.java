@@ -66,7 +66,7 @@ public class NativeAdLoader {
             // Not a number, such as "" or a word: no source matches, so the container is hidden
             network = 0;
         }
-        if (AdConfig.adNetwork.equals("1") || network == 1) {
+        if (network == 1) {
             String adUnitId = AdConfig.admobNativeId;
             o4.n clientApi = o4.p_2.f.b;
             yr adapterCreator = new yr();
@@ -143,7 +143,7 @@ public class NativeAdLoader {
                 adLoader = new h4.d_2(activity, new z2_2(new a3_2()));
             }
             adLoader.a(new h4.e_2(new h4.e_2.a_2()));
-        } else if (AdConfig.adNetwork.equals("2") || network == 2) {
+        } else if (network == 2) {
             final NativeAd nativeAd = new NativeAd(activity, AdConfig.facebookNativeId);
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
             NativeAdListener nativeAdListener = new NativeAdListener() {
@@ -207,7 +207,7 @@ public class NativeAdLoader {
             // The listener is attached through the load config, so it is in place before the
             // request starts.
             nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
-        } else if (AdConfig.adNetwork.equals("3") || network == 3) {
+        } else if (network == 3) {
             // Built-in promo. The headline and call-to-action text are picked at random from these
             // arrays on each call.
             String[] headlines = new String[]{"Come play Cricket contests running for 50,000 Coins daily.", "Play Quiz & Win Upto 50,000 Coins", "Quiz for 15,000 Coins calling you!📞",
